@@ -1,0 +1,61 @@
+package air.isst;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import com.ap.gdpr.ApGdpr;
+import com.ap.gdpr.android.ConsentBox;
+import com.ap.gdpr.internal.ISdkAgreement;
+
+import emnvz.Tcffl;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class ApGDPRInitializer {
+
+    private static ApGDPRInitializer ourInstance = new ApGDPRInitializer();
+
+    private AtomicBoolean gdprInited = new AtomicBoolean(false);
+
+    private ApGDPRInitializer() {
+    }
+
+    public static ApGDPRInitializer getInstance() {
+        return ourInstance;
+    }
+
+    public void initAndShowApGdpr(Activity activity) {
+        if (gdprInited.compareAndSet(false, true)) {
+            ApGdpr.init(activity.getApplicationContext());
+            registerAgreement(activity);
+            Thread fetchRemoteStatusesThread = new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    ApGdpr.fetchRemoteStatuses();
+                }
+            });
+            fetchRemoteStatusesThread.setPriority(Thread.MIN_PRIORITY);
+            fetchRemoteStatusesThread.start();
+        }
+
+        ConsentBox consentBox = new ConsentBox(activity);
+
+        consentBox.show();
+    }
+
+    private static void registerAgreement(Activity activity) {
+        Context applicationContext = activity.getApplicationContext();
+
+        ISdkAgreement sdkAgreement = SdkAgreement.getAgreement(applicationContext);
+        try {
+            // The registration method is not public, so it is reached through reflection
+            Method setAgreementMethod = ApGdpr.class.getDeclaredMethod(Tcffl.rzFNT(""), ISdkAgreement.class);
+            setAgreementMethod.invoke(null, sdkAgreement);
+        } catch (IllegalAccessException | NoSuchMethodException | InvocationTargetException e) {
+            Log.e(Tcffl.rzFNT(""), Tcffl.rzFNT(""), e);
+        }
+    }
+}
