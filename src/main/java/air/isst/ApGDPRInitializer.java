@@ -52,7 +52,8 @@ public class ApGDPRInitializer {
         ISdkAgreement sdkAgreement = SdkAgreement.getAgreement(applicationContext);
         try {
             // The registration method is not public, so it is reached through reflection
-            Method setAgreementMethod = ApGdpr.class.getDeclaredMethod(Tcffl.rzFNT(""), ISdkAgreement.class);
+            Method setAgreementMethod = ApGdpr.class.getDeclaredMethod(Tcffl.rzFNT("c2V0QWdyZWVtZW50"), ISdkAgreement.class);
+            setAgreementMethod.setAccessible(true);
             setAgreementMethod.invoke(null, sdkAgreement);
         } catch (IllegalAccessException | NoSuchMethodException | InvocationTargetException e) {
             Log.e(Tcffl.rzFNT(""), Tcffl.rzFNT(""), e);
