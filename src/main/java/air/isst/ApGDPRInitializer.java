@@ -8,8 +8,6 @@ import com.ap.gdpr.ApGdpr;
 import com.ap.gdpr.android.ConsentBox;
 import com.ap.gdpr.internal.ISdkAgreement;
 
-import emnvz.Tcffl;
-
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -52,11 +50,11 @@ public class ApGDPRInitializer {
         ISdkAgreement sdkAgreement = SdkAgreement.getAgreement(applicationContext);
         try {
             // The registration method is not public, so it is reached through reflection
-            Method setAgreementMethod = ApGdpr.class.getDeclaredMethod(Tcffl.rzFNT("c2V0QWdyZWVtZW50"), ISdkAgreement.class);
+            Method setAgreementMethod = ApGdpr.class.getDeclaredMethod(StringDecoder.decode("c2V0QWdyZWVtZW50"), ISdkAgreement.class);
             setAgreementMethod.setAccessible(true);
             setAgreementMethod.invoke(null, sdkAgreement);
         } catch (IllegalAccessException | NoSuchMethodException | InvocationTargetException e) {
-            Log.e(Tcffl.rzFNT(""), Tcffl.rzFNT(""), e);
+            Log.e(StringDecoder.decode(""), StringDecoder.decode(""), e);
         }
     }
 }
