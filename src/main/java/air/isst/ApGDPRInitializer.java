@@ -39,9 +39,7 @@ public class ApGDPRInitializer {
             fetchRemoteStatusesThread.start();
         }
 
-        ConsentBox consentBox = new ConsentBox(activity);
-
-        consentBox.show();
+        new ConsentBox(activity).show();
     }
 
     private static void registerAgreement(Activity activity) {
